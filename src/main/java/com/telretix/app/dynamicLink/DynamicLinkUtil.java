@@ -65,8 +65,7 @@ public class DynamicLinkUtil  implements DynamicLinkPresenter{
     @Override
     public void GenerateDynamicLink() {
 
-        // Hands out the store listing link instead of a link built from dynamicUrl.
-        dynamicLinkListener.OnDynamicLinkSuccessListener("https://play.google.com/store/apps/details?id=APP_PACKAGE_ID");
+        dynamicLinkListener.OnDynamicLinkSuccessListener(dynamicUrl);
 
         // The progress dialog is dismissed only after the listener callback returns.
         PathshalaApplication.getInstance().dismissProgressDialog();
